@@ -1,0 +1,11 @@
+// Stand-in for the Facebook audience network SDK.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize c = new AdSize("banner 50");
+    final String name;
+
+    AdSize(String name) {
+        this.name = name;
+    }
+}

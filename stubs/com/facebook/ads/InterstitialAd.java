@@ -1,0 +1,28 @@
+// Stand-in for the Facebook audience network SDK: an interstitial that a() loads at once and b() shows as a Toast.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class InterstitialAd implements Ad {
+    private final Context context;
+    private final String placementId;
+    private AbstractAdListener adListener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(AbstractAdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void a() {
+        adListener.a(this);
+    }
+
+    public void b() {
+        Toast.makeText(context, "Facebook interstitial " + placementId, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AdMob SDK.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize a = new AdSize("banner"), g = new AdSize("smart banner");
+    final String name;
+
+    AdSize(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AdMob SDK: its ads are made here, so there is nothing to start.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationId) {}
+}
