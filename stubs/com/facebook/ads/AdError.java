@@ -1,4 +1,4 @@
-// Stand-in for the Facebook audience network SDK, whose ads here never fail.
+// Stand-in for the Facebook audience network SDK; its ads never fail here.
 package com.facebook.ads;
 
 public class AdError {

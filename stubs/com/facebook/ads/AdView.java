@@ -1,5 +1,5 @@
-// Stand-in for the Facebook audience network SDK: a banner that a() loads at once, a placeholder
-// at the container's bottom, so that one at the top still shows.
+// Stand-in for the Facebook audience network SDK: a banner that loads at once, placed at the
+// container's bottom so that one at the top still shows.
 package com.facebook.ads;
 
 import android.content.Context;

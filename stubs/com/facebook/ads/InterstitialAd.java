@@ -1,4 +1,4 @@
-// Stand-in for the Facebook audience network SDK: an interstitial that a() loads at once and b() shows as a Toast.
+// Stand-in for the Facebook audience network SDK: an interstitial that loads at once and shows as a Toast.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: an interstitial that loads at once; a() shows it as a Toast.
+// Stand-in for the AdMob SDK: an interstitial that loads at once and shows as a Toast.
 package com.google.android.gms.ads;
 
 import android.content.Context;

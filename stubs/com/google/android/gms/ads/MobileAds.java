@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: its ads are made here, so there is nothing to start.
+// Stand-in for the AdMob SDK: nothing to start.
 package com.google.android.gms.ads;
 
 import android.content.Context;

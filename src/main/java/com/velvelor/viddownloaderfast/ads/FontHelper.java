@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public class FontHelper {
-    /** Puts the font at the given asset path in Typeface's static field of the given name. */
     public static void overrideFont(Context context, String staticTypefaceFieldName, String fontAssetName){
         try {
             final java.lang.reflect.Field field = Typeface.class.getDeclaredField(staticTypefaceFieldName);
