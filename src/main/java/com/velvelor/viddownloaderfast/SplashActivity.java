@@ -55,13 +55,13 @@ public class SplashActivity extends AppCompatActivity implements OnClickListener
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash_activity);
 
-		policyButton = (Button) findViewById(R.id.btnPolicy);
+		policyButton = findViewById(R.id.btnPolicy);
 
-		adContainer = (RelativeLayout) findViewById(R.id.adsContainer);
+		adContainer = findViewById(R.id.adsContainer);
 
 		adHelper = new AdHelper(SplashActivity.this);
 
-		startButton = (ImageButton) findViewById(R.id.ibStart);
+		startButton = findViewById(R.id.ibStart);
 		startButton.setOnClickListener(this);
 
 		policyButton.setOnClickListener(new OnClickListener() {

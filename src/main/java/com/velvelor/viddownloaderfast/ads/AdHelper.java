@@ -53,8 +53,7 @@ public class AdHelper {
 
     public void showAdMobBanner(RelativeLayout container, String code, String type){
         final AdView adView = new AdView(context);
-        String adUnitId = code;
-        adView.setAdUnitId(adUnitId);
+        adView.setAdUnitId(code);
         // Matching ignores case. Any other value, even an empty one, picks the other size. A null
         // type throws.
         if(type.equalsIgnoreCase("smart")){
@@ -104,8 +103,7 @@ public class AdHelper {
      */
     public void showAdMobInterstitial(String code){
         final InterstitialAd interstitial = new InterstitialAd(context);
-        String adUnitId = code;
-        interstitial.setAdUnitId(adUnitId);
+        interstitial.setAdUnitId(code);
 
         interstitial.setAdListener(new AdListener(){
             @Override
