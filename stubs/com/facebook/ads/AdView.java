@@ -24,12 +24,12 @@ public class AdView extends TextView implements Ad {
         this.adListener = adListener;
     }
 
-    public void a() {
+    public void loadAd() {
         setBackgroundColor(0xFF1877F2);
         setTextColor(0xFFFFFFFF);
         setText("Facebook " + adSize.name + " " + placementId);
         if (adListener != null) {
-            adListener.a(this);
+            adListener.onAdLoaded(this);
         }
     }
 }

@@ -18,11 +18,11 @@ public class InterstitialAd implements Ad {
         this.adListener = adListener;
     }
 
-    public void a() {
-        adListener.a(this);
+    public void loadAd() {
+        adListener.onAdLoaded(this);
     }
 
-    public void b() {
+    public void show() {
         Toast.makeText(context, "Facebook interstitial " + placementId, Toast.LENGTH_LONG).show();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the AdMob SDK: b() tells that the ad has loaded.
+// Stand-in for the AdMob SDK.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {}
-    public void b() {}
-    public void c() {}
-    public void d() {}
+    public void onAdClosed() {}
     public void onAdFailedToLoad(int errorCode) {}
+    public void onAdLeftApplication() {}
+    public void onAdOpened() {}
+    public void onAdLoaded() {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize a = new AdSize("banner"), g = new AdSize("smart banner");
+    public static final AdSize BANNER = new AdSize("banner"), SMART_BANNER = new AdSize("smart banner");
     final String name;
 
     AdSize(String name) {

@@ -29,6 +29,6 @@ public class AdView extends TextView {
         setBackgroundColor(0xFFFFC107);
         setTextColor(0xFF000000);
         setText("AdMob " + adSize.name + " " + adUnitId);
-        adListener.b();
+        adListener.onAdLoaded();
     }
 }

@@ -22,10 +22,10 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        adListener.b();
+        adListener.onAdLoaded();
     }
 
-    public void a() {
+    public void show() {
         Toast.makeText(context, "AdMob interstitial " + adUnitId, Toast.LENGTH_LONG).show();
     }
 }

@@ -28,10 +28,10 @@ public class AdHelper {
      * ignored.
      */
     public void showFacebookBanner(RelativeLayout container, String code){
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, code, com.facebook.ads.AdSize.c);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, code, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         container.addView(adView);
 
-        adView.a();
+        adView.loadAd();
 
         adView.setAdListener(new AbstractAdListener() {
             @Override
@@ -40,12 +40,12 @@ public class AdHelper {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
         });
@@ -57,16 +57,16 @@ public class AdHelper {
         // Matching ignores case. Any other value, even an empty one, picks the other size. A null
         // type throws.
         if(type.equalsIgnoreCase("smart")){
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
         }else{
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
         }
         // Each call adds another view, so repeated calls stack banners in the container.
         container.addView(adView);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -75,18 +75,18 @@ public class AdHelper {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
 
@@ -107,8 +107,8 @@ public class AdHelper {
 
         interstitial.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -117,18 +117,18 @@ public class AdHelper {
             }
 
             @Override
-            public void b() {
-                interstitial.a();
+            public void onAdLoaded() {
+                interstitial.show();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
 
@@ -148,8 +148,8 @@ public class AdHelper {
 
         interstitialAd.setAdListener(new AbstractAdListener() {
             @Override
-            public void b(Ad ad) {
-                super.b(ad);
+            public void onAdClicked(Ad ad) {
+                super.onAdClicked(ad);
             }
 
             @Override
@@ -158,23 +158,23 @@ public class AdHelper {
             }
 
             @Override
-            public void a(Ad ad) {
-                super.a(ad);
+            public void onAdLoaded(Ad ad) {
+                super.onAdLoaded(ad);
 
-                interstitialAd.b();
+                interstitialAd.show();
             }
 
             @Override
-            public void c(Ad ad) {
-                super.c(ad);
+            public void onInterstitialDisplayed(Ad ad) {
+                super.onInterstitialDisplayed(ad);
             }
 
             @Override
-            public void d(Ad ad) {
-                super.d(ad);
+            public void onInterstitialDismissed(Ad ad) {
+                super.onInterstitialDismissed(ad);
             }
         });
 
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 }
