@@ -2,6 +2,8 @@
 // container's bottom so that one at the top still shows.
 package com.facebook.ads;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.content.Context;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public class AdView extends TextView implements Ad {
         super(context);
         this.placementId = placementId;
         this.adSize = adSize;
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         setLayoutParams(params);
     }
